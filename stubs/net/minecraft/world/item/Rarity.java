@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which no registry here serves: only what the mod, its example and tests call.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

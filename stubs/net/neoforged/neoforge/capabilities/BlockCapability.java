@@ -1,0 +1,5 @@
+// Stand-in for NeoForge, which no registry here serves: only what the mod, its example and tests call.
+package net.neoforged.neoforge.capabilities;
+
+public final class BlockCapability<T, C> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge, which no registry here serves: only what the mod, its example and tests call.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	// The handler's own stack: change a copy, then set it back.
+	ItemStack getStackInSlot(int slot);
+}
