@@ -93,12 +93,6 @@ public class CraftsProcedure {
 				_setstack.shrink((int) 1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
-			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = 2;
-				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
-				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
-			}
 		}
 		// Recipe: 4 BARRADENITINA, 1 NUCLEOMULTIBLOCO, 4 redstone blocks and 4 coal blocks in
 		// slots 0-3 give 1 NUCLEOMULTIBLOCOCALDEIRA. The NUCLEOMULTIBLOCO made by the first recipe
@@ -262,7 +256,7 @@ public class CraftsProcedure {
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() >= 4 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == VortextechModItems.BARRADENITINA.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() >= 1
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == VortextechModBlocks.BASEDEMAQUINADEAMESTISTA.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() >= 1
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() >= 2
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == VortextechModItems.LAMINADEVENTILADOR.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() >= 1
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.GOLD_INGOT
