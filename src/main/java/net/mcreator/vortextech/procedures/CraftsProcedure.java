@@ -71,7 +71,7 @@ public class CraftsProcedure {
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() >= 8 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == VortextechModItems.BARRADENITINA.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() >= 1
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == VortextechModBlocks.BASEDEMAQUINADEAMESTISTA.get().asItem()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 56
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == VortextechModBlocks.BASEDEEXTRUTURASMULTIBLOCO.get().asItem()
 						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()))) {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
@@ -145,7 +145,7 @@ public class CraftsProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == VortextechModBlocks.BASEDEMAQUINADEAMESTISTA.get().asItem()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() >= 8
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.REDSTONE
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 60
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == VortextechModBlocks.ENTRADADACALDEIRA.get().asItem()
 						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()))) {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {

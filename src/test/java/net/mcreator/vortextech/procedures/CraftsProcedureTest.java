@@ -74,16 +74,16 @@ public class CraftsProcedureTest {
 			assertSlot(inventory, slot, Items.AIR, 0);
 	}
 
-	@Test
-	public void slot7TakesTheSameResultUpTo64AndNothingElse() {
-		ItemStack[] recipe = { stack(VortextechModItems.BARRADENITINA.get(), 6), stack(VortextechModBlocks.BASEDEMAQUINADEAMESTISTA.get(), 2), stack(VortextechModBlocks.ENTRADADACALDEIRA.get(), 1) };
-		assertSlot(craft(stack(VortextechModBlocks.TERMINALDECALDEIRA.get(), 63), recipe), 7, VortextechModBlocks.TERMINALDECALDEIRA.get(), 64);
-		ItemStackHandler full = craft(stack(VortextechModBlocks.TERMINALDECALDEIRA.get(), 64), recipe);
-		assertSlot(full, 7, VortextechModBlocks.TERMINALDECALDEIRA.get(), 64);
-		assertSlot(full, 0, VortextechModItems.BARRADENITINA.get(), 6);
-		ItemStackHandler other = craft(stack(VortextechModBlocks.TURBINA.get(), 1), recipe);
-		assertSlot(other, 7, VortextechModBlocks.TURBINA.get(), 1);
-		assertSlot(other, 0, VortextechModItems.BARRADENITINA.get(), 6);
+	@ParameterizedTest
+	@MethodSource("recipes")
+	public void slot7TakesTheSameResultUpTo64AndNothingElse(ItemLike result, int count, ItemStack[] ingredients) {
+		assertSlot(craft(stack(result, 64 - count), ingredients), 7, result, 64);
+		ItemStackHandler full = craft(stack(result, 65 - count), ingredients);
+		assertSlot(full, 7, result, 65 - count);
+		assertSlot(full, 0, ingredients[0].getItem(), ingredients[0].getCount());
+		ItemStackHandler other = craft(stack(Items.DIAMOND, 1), ingredients);
+		assertSlot(other, 7, Items.DIAMOND, 1);
+		assertSlot(other, 0, ingredients[0].getItem(), ingredients[0].getCount());
 	}
 
 	@Test
