@@ -50,19 +50,19 @@ public class CraftsProcedure {
 				// Shrinking a copy leaves the handler's own stack unchanged until setStackInSlot
 				// stores the new one. If the count drops to 0, the stored stack is empty.
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -84,13 +84,13 @@ public class CraftsProcedure {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 0;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 8);
+				_setstack.shrink(8);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -115,25 +115,25 @@ public class CraftsProcedure {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 0;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 3;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -157,19 +157,19 @@ public class CraftsProcedure {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 0;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 6);
+				_setstack.shrink(6);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 8);
+				_setstack.shrink(8);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -192,19 +192,19 @@ public class CraftsProcedure {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 0;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 6);
+				_setstack.shrink(6);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 2);
+				_setstack.shrink(2);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -229,25 +229,25 @@ public class CraftsProcedure {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 0;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 2);
+				_setstack.shrink(2);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 3;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -273,31 +273,31 @@ public class CraftsProcedure {
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 0;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 4);
+				_setstack.shrink(4);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 2);
+				_setstack.shrink(2);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 3;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extWorld && extWorld.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 4;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 2);
+				_setstack.shrink(2);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -311,7 +311,7 @@ public class CraftsProcedure {
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
 		if (world instanceof ILevelExtension extWorld) {
-			IItemHandler itemHandler = (IItemHandler) extWorld.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler itemHandler = extWorld.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			return itemHandler == null ? ItemStack.EMPTY : itemHandler.getStackInSlot(index);
 		}
 		return ItemStack.EMPTY;
